@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.storage.LevelData;
+public interface LevelAccessor {
+	LevelData m_6106_();
+	MinecraftServer m_7654_();
+}

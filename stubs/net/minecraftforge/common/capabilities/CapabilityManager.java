@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
+}
