@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DevSetworldtickCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("devsetworldtick").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("devsetworldtick").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			CommandSourceStack cmdSrc = arguments.getSource();
 			LevelAccessor world = cmdSrc.m_81372_();
 			double x = cmdSrc.m_81371_().m_7096_();
