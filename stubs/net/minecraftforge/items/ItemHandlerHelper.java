@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.items;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) { player.inventory.add(stack); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	public int f_107225_, age;
 	public float f_107226_, width, height;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
 	public String sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class GameRules {
 	public static final String f_46133_ = "keepInventory";
 	private final Map<String, BooleanValue> rules = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.server.*;
+import net.minecraft.world.level.storage.*;
 public interface LevelAccessor {
 	LevelData m_6106_();
 	MinecraftServer m_7654_();
