@@ -30,15 +30,12 @@ public class LoginRewardsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(true, world.m_7654_());
 		if ((entity.getCapability(DelightfulCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DelightfulCoreModVariables.PlayerVariables())).IsFirstTimeJoin == 1.0) {
-			{
-				double _setval = 0;
-				entity.getCapability(DelightfulCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsFirstTimeJoin = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DelightfulCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsFirstTimeJoin = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42422_);
 				_setstack.m_41764_(1);
