@@ -1,5 +1,7 @@
 package net.cyvenex.delightfulcore.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.cyvenex.delightfulcore.DelightfulCoreMod;
 import net.cyvenex.delightfulcore.network.ToggleParticlesMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DelightfulCoreModKeyMappings {
-	public static final KeyMapping TOGGLE_PARTICLES = new KeyMapping("key.delightful_core.toggle_particles", 46, "key.categories.misc") {
+	public static final KeyMapping TOGGLE_PARTICLES = new KeyMapping("key.delightful_core.toggle_particles", GLFW.GLFW_KEY_PERIOD, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
