@@ -36,7 +36,7 @@ public class DelightfulCoreModVariables {
 		public double IsFirstTimeJoin = 1.0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// COMPASS: the game sends these to the player's client; no client is stood in here.
+			// The game sends these to the player's client; no client is stood in here.
 		}
 	}
 }
